@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: one player per argument ('*' for an operator), commands from standard input.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.*;
@@ -43,7 +43,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(server.getPlayerExact(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(Objects.requireNonNullElse(server.getPlayerExact(words[0]), new org.bukkit.command.CommandSender() {}), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

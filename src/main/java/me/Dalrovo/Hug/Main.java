@@ -18,7 +18,9 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			return false;
+		}
 		if(cmd.getName().equalsIgnoreCase("hug")) {
 			if(!p.hasPermission("hugs.use")) {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cSorry, you don't have the permissions to do this."));
